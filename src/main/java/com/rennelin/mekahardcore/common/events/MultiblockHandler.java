@@ -1,0 +1,46 @@
+package com.rennelin.mekahardcore.common.events;
+
+import com.rennelin.mekahardcore.common.block.BlockTierInstaller;
+import com.rennelin.mekahardcore.init.MKHBlocks;
+import com.rennelin.mekahardcore.utils.MultiblockStructure;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.level.BlockEvent;
+
+@EventBusSubscriber
+public class MultiblockHandler {
+
+
+    @SubscribeEvent
+    public static void onBlockPlaced(BlockEvent.EntityPlaceEvent event) {
+        // Only the position of the newly placed block is handed to the structure check and
+        // activation.
+        BlockPos pos = event.getPos();
+        // The casts below throw ClassCastException unless this accessor is a Level and each
+        // installer block is a BlockTierInstaller.
+        LevelAccessor world = event.getLevel();
+
+
+        // Each tier is tested in turn with no early exit, so one placement may activate the
+        // structure more than once if several tier checks pass.
+        if (MultiblockStructure.isValidMultiblock((Level) world, (BlockTierInstaller) MKHBlocks.BASIC_TIER_INSTALLER.get(), pos)) {
+            MultiblockStructure.activateMultiblock((Level) world,  pos);
+        }
+        if (MultiblockStructure.isValidMultiblock((Level) world, (BlockTierInstaller) MKHBlocks.ADV_TIER_INSTALLER.get(), pos)) {
+            MultiblockStructure.activateMultiblock((Level) world,  pos);
+        }
+        if (MultiblockStructure.isValidMultiblock((Level) world, (BlockTierInstaller) MKHBlocks.ADV_TIER_INSTALLER.get(), pos)) {
+            MultiblockStructure.activateMultiblock((Level) world,  pos);
+        }
+        if (MultiblockStructure.isValidMultiblock((Level) world, (BlockTierInstaller) MKHBlocks.ELITE_TIER_INSTALLER.get(), pos)) {
+            MultiblockStructure.activateMultiblock((Level) world,  pos);
+        }
+        if (MultiblockStructure.isValidMultiblock((Level) world, (BlockTierInstaller) MKHBlocks.ULTIMATE_TIER_INSTALLER.get(), pos)) {
+            MultiblockStructure.activateMultiblock((Level) world,  pos);
+        }
+    }
+}

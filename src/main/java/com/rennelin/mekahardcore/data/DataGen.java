@@ -1,0 +1,41 @@
+package com.rennelin.mekahardcore.data;
+
+import com.rennelin.mekahardcore.data.loot_tables.MKHLootTables;
+import com.rennelin.mekahardcore.data.models.MKHBlockModelProvider;
+import com.rennelin.mekahardcore.data.models.MKHBlockStateProvider;
+import com.rennelin.mekahardcore.data.recipe.MKHRecipeProvider;
+import com.rennelin.mekahardcore.data.tags.MKHBlocksTags;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.core.HolderLookup;
+import net.minecraft.data.DataGenerator;
+import net.minecraft.data.PackOutput;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.neoforge.common.data.ExistingFileHelper;
+import net.neoforged.neoforge.data.event.GatherDataEvent;
+
+public class DataGen
+{
+    /**
+     * Collects this mod's data providers. Every one is gated on server data being requested, so a
+     * run without server data adds none of them, models and blockstates included.
+     */
+    @SubscribeEvent
+    public static void onData(GatherDataEvent event)
+    {
+        DataGenerator generator = event.getGenerator();
+        ExistingFileHelper existingFileHelper = event.getExistingFileHelper();
+        CompletableFuture<HolderLookup.Provider> lookupProvider = event.getLookupProvider();
+        PackOutput packOutput = generator.getPackOutput();
+        boolean includeServer = event.includeServer();
+        generator.addProvider(includeServer,new MKHLootTables(packOutput,lookupProvider));
+        generator.addProvider(includeServer,new MKHBlockModelProvider(packOutput,existingFileHelper));
+        generator.addProvider(includeServer,new MKHBlockStateProvider(packOutput,existingFileHelper));
+        generator.addProvider(includeServer,new MKHBlocksTags(packOutput,lookupProvider,existingFileHelper));
+        // The recipe provider takes the generator itself rather than the pack output.
+        generator.addProvider(includeServer,new MKHRecipeProvider(generator,lookupProvider));
+
+    }
+
+}
