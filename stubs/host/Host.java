@@ -75,6 +75,20 @@ public class Host {
                 out.add(tab.getDisplayName().getString() + " (icon " + ITEM.getKey(tab.getIconItem().getItem()) + ")");
                 tab.getDisplayItems().forEach(stack -> out.add("  " + ITEM.getKey(stack.getItem())));
             }
+            case "place" -> {
+                Level level = new Level();
+                Set<BlockPos> placed = new LinkedHashSet<>();
+                for (int i = 1; i + 3 < args.length; i += 4) {
+                    BlockPos pos = new BlockPos(Integer.parseInt(args[i + 1]), Integer.parseInt(args[i + 2]), Integer.parseInt(args[i + 3]));
+                    level.setBlockAndUpdate(pos, BLOCK.get(ResourceLocation.parse(args[i])).defaultBlockState());
+                    GAME_BUS.post(new BlockEvent.EntityPlaceEvent(level, pos));
+                    placed.add(pos);
+                }
+                for (BlockPos pos : placed) {
+                    String contents = level.getBlockEntity(pos) instanceof TileEntityMekanism tile ? " [" + tile.contents + "]" : "";
+                    if (!level.getBlockState(pos).is(Blocks.AIR)) out.add(pos.x() + " " + pos.y() + " " + pos.z() + " " + BLOCK.getKey(level.getBlockState(pos).getBlock()) + contents);
+                }
+            }
             default -> throw new IllegalArgumentException("Unknown command " + args[0]);
         }
         return out;

@@ -27,4 +27,25 @@ class MekaHardcoreTest {
         assertEquals(List.of("MekaHardcore (icon mekahardcore:ultimate_block_tier_installer)", "  mekahardcore:basic_block_tier_installer",
                 "  mekahardcore:adv_block_tier_installer", "  mekahardcore:elite_block_tier_installer", "  mekahardcore:ultimate_block_tier_installer"), run("tab"));
     }
+
+    @Test
+    void placingOnTheInstallerUpgradesTheBlockWithItsContents() {
+        Level level = new Level();
+        BlockPos pos = new BlockPos(0, 1, 0);
+        level.setBlockAndUpdate(pos.below(), MKHBlocks.BASIC_TIER_INSTALLER.get().defaultBlockState());
+        level.setBlockAndUpdate(pos, MekanismBlocks.ENRICHMENT_CHAMBER.get().defaultBlockState());
+        ((TileEntityMekanism) level.getBlockEntity(pos)).contents = "ore";
+        GAME_BUS.post(new BlockEvent.EntityPlaceEvent(level, pos));
+        assertSame(MekanismBlocks.BASIC_ENRICHING_FACTORY.get(), level.getBlockState(pos).getBlock());
+        assertEquals("ore", ((TileEntityMekanism) level.getBlockEntity(pos)).contents);
+        assertSame(Blocks.AIR, level.getBlockState(pos.below()).getBlock());
+    }
+
+    @Test
+    void placingWithoutTheInstallerOfItsTierChangesNothing() throws Exception {
+        for (String placed : List.of("mekahardcore:elite_block_tier_installer 0 0 0 mekanism:basic_enriching_factory 0 1 0", "mekanism:enrichment_chamber 0 1 0",
+                "mekahardcore:basic_block_tier_installer 0 0 0 mekanism:induction_casing 0 1 0")) {
+            assertEquals(placed.split(" ").length / 4, run("place " + placed).size(), placed);
+        }
+    }
 }
