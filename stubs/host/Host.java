@@ -89,9 +89,32 @@ public class Host {
                     if (!level.getBlockState(pos).is(Blocks.AIR)) out.add(pos.x() + " " + pos.y() + " " + pos.z() + " " + BLOCK.getKey(level.getBlockState(pos).getBlock()) + contents);
                 }
             }
+            case "reload" -> {
+                Map<ResourceLocation, JsonElement> recipes = new LinkedHashMap<>();
+                ids.forEach(id -> recipes.put(ResourceLocation.parse(id), new JsonObject()));
+                RecipeManager manager = new RecipeManager();
+                injectAtHead(RecipeManager.class.getMethod("apply", Map.class, ResourceManager.class, ProfilerFiller.class), recipes, null, null);
+                manager.apply(recipes, null, null);
+                manager.getRecipeIds().forEach(id -> out.add(id.toString()));
+            }
             default -> throw new IllegalArgumentException("Unknown command " + args[0]);
         }
         return out;
+    }
+
+    // Runs the config's @Inject handlers at the head of target, as Mixin would have woven them in.
+    private static void injectAtHead(Method target, Object... args) throws Exception {
+        for (String mixin : MIXINS) {
+            ClassNode node = new ClassNode();
+            new ClassReader(resource(mixin.replace('.', '/') + ".class")).accept(node, ClassReader.SKIP_CODE);
+            if (node.invisibleAnnotations.stream().noneMatch(a -> a.desc.equals(Type.getDescriptor(Mixin.class)) && a.values.get(1).equals(List.of(Type.getType(target.getDeclaringClass()))))) continue;
+            for (Method handler : Class.forName(mixin).getDeclaredMethods()) {
+                Inject inject = handler.getAnnotation(Inject.class);
+                if (inject == null || !List.of(inject.method()).contains(target.getName() + Type.getMethodDescriptor(target)) || !inject.at()[0].value().equals("HEAD")) continue;
+                handler.setAccessible(true);
+                handler.invoke(handler.getDeclaringClass().getConstructor().newInstance(), Stream.concat(Stream.of(args), Stream.of(new CallbackInfo(target.getName(), inject.cancellable()))).toArray());
+            }
+        }
     }
 
     private static byte[] resource(String name) throws IOException {

@@ -48,4 +48,10 @@ class MekaHardcoreTest {
             assertEquals(placed.split(" ").length / 4, run("place " + placed).size(), placed);
         }
     }
+
+    @Test
+    void reloadDropsTheTieredRecipes() throws Exception {
+        assertEquals(List.of("mekanism:chemical_tank/basic", "minecraft:stick"), run("reload mekanism:chemical_tank/basic mekanism:chemical_tank/advanced "
+                + "mekanism:induction/cell/ultimate mekanism:factory/basic/crushing mekanism:factory/elite/smelting minecraft:stick"));
+    }
 }
