@@ -75,6 +75,11 @@ public class Host {
                 out.add(tab.getDisplayName().getString() + " (icon " + ITEM.getKey(tab.getIconItem().getItem()) + ")");
                 tab.getDisplayItems().forEach(stack -> out.add("  " + ITEM.getKey(stack.getItem())));
             }
+            case "tooltip" -> ids.forEach(id -> {
+                List<Component> lines = new ArrayList<>(List.of(Component.literal(id)));
+                GAME_BUS.post(new ItemTooltipEvent(new ItemStack(ITEM.get(ResourceLocation.parse(id))), lines));
+                lines.forEach(line -> out.add((line.getStyle() == null ? "" : "[" + line.getStyle() + "] ") + line.getString()));
+            });
             case "place" -> {
                 Level level = new Level();
                 Set<BlockPos> placed = new LinkedHashSet<>();

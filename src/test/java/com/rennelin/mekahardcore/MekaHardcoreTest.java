@@ -29,6 +29,12 @@ class MekaHardcoreTest {
     }
 
     @Test
+    void tooltipWarnsOnTierInstallersOnly() throws Exception {
+        assertEquals(List.of("mekanism:ultimate_tier_installer", "[RED] This item does not work!", "mekanism:basic_control_circuit"),
+                run("tooltip mekanism:ultimate_tier_installer mekanism:basic_control_circuit"));
+    }
+
+    @Test
     void placingOnTheInstallerUpgradesTheBlockWithItsContents() {
         Level level = new Level();
         BlockPos pos = new BlockPos(0, 1, 0);
