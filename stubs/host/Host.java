@@ -102,6 +102,15 @@ public class Host {
                 manager.apply(recipes, null, null);
                 manager.getRecipeIds().forEach(id -> out.add(id.toString()));
             }
+            case "datagen" -> {
+                Path folder = Path.of(args[1]);
+                DataGenerator generator = new DataGenerator(folder);
+                MOD_BUS.post(new GatherDataEvent(generator, true));
+                generator.run();
+                try (Stream<Path> files = Files.walk(folder)) {
+                    files.filter(Files::isRegularFile).sorted().forEach(file -> out.add(folder.relativize(file).toString()));
+                }
+            }
             default -> throw new IllegalArgumentException("Unknown command " + args[0]);
         }
         return out;

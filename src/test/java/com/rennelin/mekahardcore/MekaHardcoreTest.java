@@ -60,4 +60,16 @@ class MekaHardcoreTest {
         assertEquals(List.of("mekanism:chemical_tank/basic", "minecraft:stick"), run("reload mekanism:chemical_tank/basic mekanism:chemical_tank/advanced "
                 + "mekanism:induction/cell/ultimate mekanism:factory/basic/crushing mekanism:factory/elite/smelting minecraft:stick"));
     }
+
+    @Test
+    void datagenWritesTheRecipeChain(@TempDir Path folder) throws Exception {
+        assertEquals(21, run("datagen " + folder).size());
+        String[][] chain = {{"basic", "mekanism:induction_casing", "basic_control_circuit"}, {"advanced", "mekahardcore:basic_block_tier_installer", "alloy_infused"},
+                {"elite", "mekahardcore:adv_block_tier_installer", "alloy_reinforced"}, {"ultimate", "mekahardcore:elite_block_tier_installer", "alloy_atomic"}};
+        for (String[] tier : chain) {
+            JsonObject key = JsonParser.parseString(Files.readString(folder.resolve("data/mekahardcore/recipe/" + tier[0] + "_tier_installer.json"))).getAsJsonObject().getAsJsonObject("key");
+            assertEquals(List.of(tier[1], "mekanism:" + tier[0] + "_tier_installer", "mekanism:" + tier[0] + "_control_circuit", "mekanism:" + tier[2]),
+                    List.of("I", "T", "B", "A").stream().map(symbol -> key.getAsJsonObject(symbol).get("item").getAsString()).toList());
+        }
+    }
 }
