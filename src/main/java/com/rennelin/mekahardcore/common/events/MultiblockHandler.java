@@ -8,10 +8,11 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.level.BlockEvent;
 
-@EventBusSubscriber
+/**
+ * Not subscribed: the loader registers the same handler in common.events.multiblock.
+ */
 public class MultiblockHandler {
 
 
@@ -25,12 +26,8 @@ public class MultiblockHandler {
         LevelAccessor world = event.getLevel();
 
 
-        // Each tier is tested in turn with no early exit, so one placement may activate the
-        // structure more than once if several tier checks pass.
+        // Each tier is tested in turn with no early exit.
         if (MultiblockStructure.isValidMultiblock((Level) world, (BlockTierInstaller) MKHBlocks.BASIC_TIER_INSTALLER.get(), pos)) {
-            MultiblockStructure.activateMultiblock((Level) world,  pos);
-        }
-        if (MultiblockStructure.isValidMultiblock((Level) world, (BlockTierInstaller) MKHBlocks.ADV_TIER_INSTALLER.get(), pos)) {
             MultiblockStructure.activateMultiblock((Level) world,  pos);
         }
         if (MultiblockStructure.isValidMultiblock((Level) world, (BlockTierInstaller) MKHBlocks.ADV_TIER_INSTALLER.get(), pos)) {

@@ -32,9 +32,6 @@ public class MultiblockHandler {
         if (MultiblockStructure.isValidMultiblock((Level) world, (BlockTierInstaller) MKHBlocks.ADV_TIER_INSTALLER.get(), pos)) {
             MultiblockStructure.activateMultiblock((Level) world, pos);
         }
-        if (MultiblockStructure.isValidMultiblock((Level) world, (BlockTierInstaller) MKHBlocks.ADV_TIER_INSTALLER.get(), pos)) {
-            MultiblockStructure.activateMultiblock((Level) world, pos);
-        }
         if (MultiblockStructure.isValidMultiblock((Level) world, (BlockTierInstaller) MKHBlocks.ELITE_TIER_INSTALLER.get(), pos)) {
             MultiblockStructure.activateMultiblock((Level) world, pos);
         }
