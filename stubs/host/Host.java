@@ -105,7 +105,7 @@ public class Host {
             case "datagen" -> {
                 Path folder = Path.of(args[1]);
                 DataGenerator generator = new DataGenerator(folder);
-                MOD_BUS.post(new GatherDataEvent(generator, true));
+                MOD_BUS.post(new GatherDataEvent(generator, true, true));
                 generator.run();
                 try (Stream<Path> files = Files.walk(folder)) {
                     files.filter(Files::isRegularFile).sorted().forEach(file -> out.add(folder.relativize(file).toString()));

@@ -9,10 +9,11 @@ import net.neoforged.neoforge.common.data.ExistingFileHelper;
 
 public class GatherDataEvent extends Event {
     private final DataGenerator generator;
-    private final boolean includeServer;
+    private final boolean includeClient, includeServer;
 
-    public GatherDataEvent(DataGenerator generator, boolean includeServer) {
+    public GatherDataEvent(DataGenerator generator, boolean includeClient, boolean includeServer) {
         this.generator = generator;
+        this.includeClient = includeClient;
         this.includeServer = includeServer;
     }
 
@@ -21,6 +22,8 @@ public class GatherDataEvent extends Event {
     public ExistingFileHelper getExistingFileHelper() { return new ExistingFileHelper(); }
 
     public CompletableFuture<HolderLookup.Provider> getLookupProvider() { return CompletableFuture.completedFuture(new HolderLookup.Provider() {}); }
+
+    public boolean includeClient() { return includeClient; }
 
     public boolean includeServer() { return includeServer; }
 }

@@ -18,8 +18,8 @@ import net.neoforged.neoforge.data.event.GatherDataEvent;
 public class DataGen
 {
     /**
-     * Collects this mod's data providers. Every one is gated on server data being requested, so a
-     * run without server data adds none of them, models and blockstates included.
+     * Collects this mod's data providers: models and blockstates when client assets are requested,
+     * the rest when server data is.
      */
     @SubscribeEvent
     public static void onData(GatherDataEvent event)
@@ -28,10 +28,11 @@ public class DataGen
         ExistingFileHelper existingFileHelper = event.getExistingFileHelper();
         CompletableFuture<HolderLookup.Provider> lookupProvider = event.getLookupProvider();
         PackOutput packOutput = generator.getPackOutput();
+        boolean includeClient = event.includeClient();
         boolean includeServer = event.includeServer();
         generator.addProvider(includeServer,new MKHLootTables(packOutput,lookupProvider));
-        generator.addProvider(includeServer,new MKHBlockModelProvider(packOutput,existingFileHelper));
-        generator.addProvider(includeServer,new MKHBlockStateProvider(packOutput,existingFileHelper));
+        generator.addProvider(includeClient,new MKHBlockModelProvider(packOutput,existingFileHelper));
+        generator.addProvider(includeClient,new MKHBlockStateProvider(packOutput,existingFileHelper));
         generator.addProvider(includeServer,new MKHBlocksTags(packOutput,lookupProvider,existingFileHelper));
         // The recipe provider takes the generator itself rather than the pack output.
         generator.addProvider(includeServer,new MKHRecipeProvider(generator,lookupProvider));
