@@ -6,5 +6,7 @@ public record ResourceLocation(String getNamespace, String getPath) {
 
     public static ResourceLocation parse(String id) { return id.contains(":") ? new ResourceLocation(id.split(":")[0], id.split(":")[1]) : new ResourceLocation("minecraft", id); }
 
+    public ResourceLocation withPrefix(String prefix) { return new ResourceLocation(getNamespace, prefix + getPath); }
+
     public String toString() { return getNamespace + ":" + getPath; }
 }

@@ -31,7 +31,7 @@ public abstract class BlockLootSubProvider {
         for (Block block : getKnownBlocks()) {
             ResourceLocation id = BuiltInRegistries.BLOCK.getKey(block);
             if (!map.containsKey(block)) throw new IllegalStateException("Missing loottable for " + id);
-            output.accept(new ResourceKey<>(ResourceLocation.parse("loot_table"), ResourceLocation.fromNamespaceAndPath(id.getNamespace(), "blocks/" + id.getPath())), map.get(block));
+            output.accept(new ResourceKey<>(ResourceLocation.parse("loot_table"), id.withPrefix("blocks/")), map.get(block));
         }
     }
 }

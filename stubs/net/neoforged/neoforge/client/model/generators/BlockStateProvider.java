@@ -23,8 +23,7 @@ public abstract class BlockStateProvider extends BlockModelProvider {
     public ItemModelProvider itemModels() { return itemModels; }
 
     public static ResourceLocation blockTexture(Block block) {
-        ResourceLocation id = BuiltInRegistries.BLOCK.getKey(block);
-        return ResourceLocation.fromNamespaceAndPath(id.getNamespace(), "block/" + id.getPath());
+        return BuiltInRegistries.BLOCK.getKey(block).withPrefix("block/");
     }
 
     public void cubeAll(Block block) { cubeAll(BuiltInRegistries.BLOCK.getKey(block).toString(), blockTexture(block)); }

@@ -23,7 +23,7 @@ public abstract class ModelProvider implements DataProvider {
 
     void model(String path, String json) {
         ResourceLocation id = ResourceLocation.parse(path);
-        if (!id.getPath().contains("/")) id = ResourceLocation.fromNamespaceAndPath(id.getNamespace(), folder + "/" + id.getPath());
+        if (!id.getPath().contains("/")) id = id.withPrefix(folder + "/");
         DataProvider.saveStable(JsonParser.parseString(json), output.json("assets", "models", id));
     }
 
