@@ -1,6 +1,5 @@
 package com.rennelin.mekahardcore.common.events;
 
-import com.rennelin.mekahardcore.common.block.BlockTierInstaller;
 import com.rennelin.mekahardcore.init.MKHBlocks;
 import com.rennelin.mekahardcore.utils.MultiblockStructure;
 
@@ -21,22 +20,21 @@ public class MultiblockHandler {
         // Only the position of the newly placed block is handed to the structure check and
         // activation.
         BlockPos pos = event.getPos();
-        // The casts below throw ClassCastException unless this accessor is a Level and each
-        // installer block is a BlockTierInstaller.
+        // The casts below throw ClassCastException unless this accessor is a Level.
         LevelAccessor world = event.getLevel();
 
 
         // Each tier is tested in turn with no early exit.
-        if (MultiblockStructure.isValidMultiblock((Level) world, (BlockTierInstaller) MKHBlocks.BASIC_TIER_INSTALLER.get(), pos)) {
+        if (MultiblockStructure.isValidMultiblock((Level) world, MKHBlocks.BASIC_TIER_INSTALLER.get(), pos)) {
             MultiblockStructure.activateMultiblock((Level) world,  pos);
         }
-        if (MultiblockStructure.isValidMultiblock((Level) world, (BlockTierInstaller) MKHBlocks.ADV_TIER_INSTALLER.get(), pos)) {
+        if (MultiblockStructure.isValidMultiblock((Level) world, MKHBlocks.ADV_TIER_INSTALLER.get(), pos)) {
             MultiblockStructure.activateMultiblock((Level) world,  pos);
         }
-        if (MultiblockStructure.isValidMultiblock((Level) world, (BlockTierInstaller) MKHBlocks.ELITE_TIER_INSTALLER.get(), pos)) {
+        if (MultiblockStructure.isValidMultiblock((Level) world, MKHBlocks.ELITE_TIER_INSTALLER.get(), pos)) {
             MultiblockStructure.activateMultiblock((Level) world,  pos);
         }
-        if (MultiblockStructure.isValidMultiblock((Level) world, (BlockTierInstaller) MKHBlocks.ULTIMATE_TIER_INSTALLER.get(), pos)) {
+        if (MultiblockStructure.isValidMultiblock((Level) world, MKHBlocks.ULTIMATE_TIER_INSTALLER.get(), pos)) {
             MultiblockStructure.activateMultiblock((Level) world,  pos);
         }
     }

@@ -1,6 +1,5 @@
 package com.rennelin.mekahardcore.common.events.multiblock;
 
-import com.rennelin.mekahardcore.common.block.BlockTierInstaller;
 import com.rennelin.mekahardcore.init.MKHBlocks;
 import com.rennelin.mekahardcore.utils.MultiblockStructure;
 
@@ -24,18 +23,17 @@ public class MultiblockHandler {
         LevelAccessor world = event.getLevel();
 
 
-        // The level is cast to Level and the registered block to BlockTierInstaller because the
-        // structure check takes those types.
-        if (MultiblockStructure.isValidMultiblock((Level) world, (BlockTierInstaller) MKHBlocks.BASIC_TIER_INSTALLER.get(), pos)) {
+        // The level is cast to Level because the structure check takes that type.
+        if (MultiblockStructure.isValidMultiblock((Level) world, MKHBlocks.BASIC_TIER_INSTALLER.get(), pos)) {
             MultiblockStructure.activateMultiblock((Level) world, pos);
         }
-        if (MultiblockStructure.isValidMultiblock((Level) world, (BlockTierInstaller) MKHBlocks.ADV_TIER_INSTALLER.get(), pos)) {
+        if (MultiblockStructure.isValidMultiblock((Level) world, MKHBlocks.ADV_TIER_INSTALLER.get(), pos)) {
             MultiblockStructure.activateMultiblock((Level) world, pos);
         }
-        if (MultiblockStructure.isValidMultiblock((Level) world, (BlockTierInstaller) MKHBlocks.ELITE_TIER_INSTALLER.get(), pos)) {
+        if (MultiblockStructure.isValidMultiblock((Level) world, MKHBlocks.ELITE_TIER_INSTALLER.get(), pos)) {
             MultiblockStructure.activateMultiblock((Level) world, pos);
         }
-        if (MultiblockStructure.isValidMultiblock((Level) world, (BlockTierInstaller) MKHBlocks.ULTIMATE_TIER_INSTALLER.get(), pos)) {
+        if (MultiblockStructure.isValidMultiblock((Level) world, MKHBlocks.ULTIMATE_TIER_INSTALLER.get(), pos)) {
             MultiblockStructure.activateMultiblock((Level) world, pos);
         }
 
