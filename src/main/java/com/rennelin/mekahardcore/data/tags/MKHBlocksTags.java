@@ -7,7 +7,6 @@ import java.util.concurrent.CompletableFuture;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.PackOutput;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.common.data.BlockTagsProvider;
 import net.neoforged.neoforge.common.data.ExistingFileHelper;
 
@@ -22,7 +21,7 @@ public class MKHBlocksTags extends BlockTagsProvider {
     protected void addTags(HolderLookup.Provider provider) {
         // Makes all four installer blocks mineable with a pickaxe. A new installer block has to be
         // added here as well, or it stays outside the tag.
-        this.tag(BlockTags.MINEABLE_WITH_PICKAXE).add(new Block[]{MKHBlocks.BASIC_TIER_INSTALLER.get(),MKHBlocks.ADV_TIER_INSTALLER.get(),MKHBlocks.ELITE_TIER_INSTALLER.get(), MKHBlocks.ULTIMATE_TIER_INSTALLER.get()});
+        this.tag(BlockTags.MINEABLE_WITH_PICKAXE).add(MKHBlocks.BASIC_TIER_INSTALLER.get(),MKHBlocks.ADV_TIER_INSTALLER.get(),MKHBlocks.ELITE_TIER_INSTALLER.get(), MKHBlocks.ULTIMATE_TIER_INSTALLER.get());
     }
 
 }
