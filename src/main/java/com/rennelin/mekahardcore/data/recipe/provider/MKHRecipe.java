@@ -38,10 +38,10 @@ public class MKHRecipe extends MKHRecipeProvider {
         this.blockTierInstallerCraft(MKHBlocks.ELITE_TIER_INSTALLER.get(),MekanismItems.ELITE_TIER_INSTALLER.get(),MekanismItems.ELITE_CONTROL_CIRCUIT.get(),MekanismItems.REINFORCED_ALLOY.get(),MKHBlocks.ADV_TIER_INSTALLER.get(),"elite");
         this.blockTierInstallerCraft(MKHBlocks.ULTIMATE_TIER_INSTALLER.get(),MekanismItems.ULTIMATE_TIER_INSTALLER.get(),MekanismItems.ULTIMATE_CONTROL_CIRCUIT.get(),MekanismItems.ATOMIC_ALLOY.get(),MKHBlocks.ELITE_TIER_INSTALLER.get(),"ultimate");
     }
-    private void blockTierInstallerCraft(Block tier, Item PreTier, Item circuit, Item alloy, Block casing,String tierName) {
+    private void blockTierInstallerCraft(Block tier, Item tierInstaller, Item circuit, Item alloy, Block casing,String tierName) {
         // Casing sits in the four corners, the circuit above and below the centre, the alloy left
         // and right, and the Mekanism installer item in the centre. Recipe ids come from tierName,
         // so each tier name must be distinct.
-        ShapedRecipeBuilder.shaped(RecipeCategory.MISC, tier,1).pattern("IBI").pattern("ATA").pattern("IBI").define('I', casing).define('B', circuit).define('A', alloy).define('T',PreTier).unlockedBy("has_item", this.has(PreTier)).save(recipeOutput, getModId(tierName +"_tier_installer"));
+        ShapedRecipeBuilder.shaped(RecipeCategory.MISC, tier,1).pattern("IBI").pattern("ATA").pattern("IBI").define('I', casing).define('B', circuit).define('A', alloy).define('T',tierInstaller).unlockedBy("has_item", this.has(tierInstaller)).save(recipeOutput, getModId(tierName +"_tier_installer"));
     }
 }
